@@ -53,11 +53,13 @@ public class ScientificCalculator extends BaseActivity {
     public final String piValue = "3.14159265";
 
     /**
-     * Recursive n! for n of 0 or more, so factorial(4) = 4·3·2·1 = 24. Results are exact only up
-     * to 12! = 479001600, because 13! exceeds Integer.MAX_VALUE and wraps. A negative n never
-     * reaches the base case and ends in StackOverflowError.
+     * Recursive n! for a whole n of 0 or more, so factorial(4) = 4·3·2·1 = 24, kept as a double so
+     * that 13! = 6227020800 and beyond come out right. A negative or fractional n gives NaN.
      */
-    public static int factorial(int n) {
+    public static double factorial(double n) {
+        if (n < 0 || n != Math.floor(n)) {
+            return Double.NaN;
+        }
         if (n == 1 || n == 0) {
             return 1;
         }
@@ -109,7 +111,7 @@ public class ScientificCalculator extends BaseActivity {
         Button extraButton = findViewById(2131296350);
         ButtonBinder.bind(this, 10, extraButton);
         // Codes 21 and 25–29 go to the function keys first. Counting the binds below as well,
-        // every code from 0 to 29 is bound exactly once.
+        // every code from 0 to 29 but 14 is bound exactly once.
         ButtonBinder.bind(this, 21, this.squareButton);
         ButtonBinder.bind(this, 25, this.sinButton);
         ButtonBinder.bind(this, 26, this.cosButton);
@@ -134,7 +136,6 @@ public class ScientificCalculator extends BaseActivity {
         ButtonBinder.bind(this, 11, this.decimalButton);
         ButtonBinder.bind(this, 12, this.addButton);
         ButtonBinder.bind(this, 13, this.subtractButton);
-        ButtonBinder.bind(this, 14, this.digit3Button);
         ButtonBinder.bind(this, 15, this.multiplyButton);
         ButtonBinder.bind(this, 16, this.divideButton);
         ButtonBinder.bind(this, 17, this.equalsButton);
