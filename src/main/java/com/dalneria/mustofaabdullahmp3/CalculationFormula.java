@@ -24,11 +24,11 @@ public class CalculationFormula extends BaseActivity {
         // Lookups resolve only against this layout, so it must declare all five button IDs even
         // though the other menu screens reuse some of them.
         setContentView(2131492893);
-        this.firstButton = (Button)findViewById(2131296383);
-        this.secondButton = (Button)findViewById(2131296384);
-        this.thirdButton = (Button)findViewById(2131296385);
-        this.fourthButton = (Button)findViewById(2131296386);
-        this.fifthButton = (Button)findViewById(2131296387);
+        this.firstButton = findViewById(2131296383);
+        this.secondButton = findViewById(2131296384);
+        this.thirdButton = findViewById(2131296385);
+        this.fourthButton = findViewById(2131296386);
+        this.fifthButton = findViewById(2131296387);
         this.firstButton.setOnClickListener(new FormulaClickListener(this, 0));
         this.secondButton.setOnClickListener(new FormulaClickListener(this, 1));
         this.thirdButton.setOnClickListener(new FormulaClickListener(this, 2));

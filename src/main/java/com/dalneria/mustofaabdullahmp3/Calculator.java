@@ -20,12 +20,12 @@ public class Calculator extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131492894);
-        this.firstButton = (Button)findViewById(2131296383);
-        this.secondButton = (Button)findViewById(2131296384);
-        this.thirdButton = (Button)findViewById(2131296385);
+        this.firstButton = findViewById(2131296383);
+        this.secondButton = findViewById(2131296384);
+        this.thirdButton = findViewById(2131296385);
         // Takes the ID the formula screen uses for its fifth button and skips 2131296386, so this
         // layout must declare that ID.
-        this.fourthButton = (Button)findViewById(2131296387);
+        this.fourthButton = findViewById(2131296387);
         this.firstButton.setOnClickListener(new CalculatorClickListener(this, 0));
         this.secondButton.setOnClickListener(new CalculatorClickListener(this, 1));
         this.thirdButton.setOnClickListener(new CalculatorClickListener(this, 2));

@@ -19,8 +19,8 @@ public class MainActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131492896);
-        this.firstButton = (Button)findViewById(2131296383);
-        this.secondButton = (Button)findViewById(2131296384);
+        this.firstButton = findViewById(2131296383);
+        this.secondButton = findViewById(2131296384);
         this.firstButton.setOnClickListener(new MainClickListener(this, 0));
         this.secondButton.setOnClickListener(new MainClickListener(this, 1));
     }
