@@ -108,8 +108,8 @@ public class ScientificCalculator extends BaseActivity {
         this.resultDisplay = findViewById(2131296717);
         // Kept only as a local. Code 10 is the single value between the digit codes 0–9 and the
         // decimal key's 11.
-        Button extraButton = findViewById(2131296350);
-        ButtonBinder.bind(this, 10, extraButton);
+        Button piButton = findViewById(2131296350);
+        ButtonBinder.bind(this, 10, piButton);
         // Codes 21 and 25–29 go to the function keys first. Counting the binds below as well,
         // every code from 0 to 29 but 14 is bound exactly once.
         ButtonBinder.bind(this, 21, this.squareButton);
