@@ -19,10 +19,11 @@ public class PercentageClickListener extends ActivityClickListener {
     @Override
     public void onClick(View view) {
         if (index == 0) {
-            clear(screen.firstInput, screen.secondInput, screen.thirdInput, screen.resultText);
+            clear(screen.percentInput, screen.totalInput, screen.partInput, screen.resultText);
             return;
         }
-        double[] values = numbers(index == 1 ? screen.firstInput : screen.thirdInput, screen.secondInput);
+        double[] values = numbers(index == 1 ? screen.percentInput : screen.partInput,
+                screen.totalInput);
         if (values != null) {
             screen.resultText.setText(index == 1 ? twoDecimals(values[0] * values[1] / 100)
                     : twoDecimals(values[0] * 100 / values[1]) + "%");
